@@ -1,0 +1,147 @@
+import java.awt.BorderLayout;
+import java.awt.Container;
+import java.awt.Dimension;
+import java.awt.Rectangle;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JViewport;
+import javax.swing.Scrollable;
+import javax.swing.event.ListDataEvent;
+import javax.swing.event.ListDataListener;
+import javax.swing.table.TableColumnModel;
+
+import oracle.ewt.dataSource.ArrayOneDDataSource;
+import oracle.ewt.dataSource.ArrayTwoDDataSource;
+import oracle.ewt.grid.Grid;
+import oracle.ewt.table.TableCellSelectListener;
+import oracle.ewt.table.TableEditListener;
+import oracle.ewt.table.TableFocusListener;
+import oracle.ewt.table.TableResizeListener;
+import oracle.ewt.table.TableRowSelectListener;
+
+/**
+ * The pages' spread table: a column header, whose titles are the items of a one-D data source,
+ * over a grid of the rows of a two-D data source. Both stay in step with their sources. Put in a
+ * scroll box, the header stays in view above the rows.
+ */
+public class ExSpreadTable extends JPanel implements Scrollable, ListDataListener {
+
+    private final Grid grid;
+    private ArrayOneDDataSource header;
+
+    private final List<TableRowSelectListener> rowSelectListeners = new ArrayList<>();
+    private final List<TableCellSelectListener> cellSelectListeners = new ArrayList<>();
+    private final List<TableEditListener> editListeners = new ArrayList<>();
+    private final List<TableFocusListener> focusListeners = new ArrayList<>();
+    private final List<TableResizeListener> resizeListeners = new ArrayList<>();
+
+    /** rowHeaders: no row headers are shown, and every page passes null. */
+    public ExSpreadTable(ArrayTwoDDataSource data, ArrayOneDDataSource header, ArrayOneDDataSource rowHeaders) {
+        super(new BorderLayout());
+        grid = new Grid(data);
+        add(grid.getTableHeader(), BorderLayout.NORTH);
+        add(grid, BorderLayout.CENTER);
+        setDataSources(data, header, rowHeaders);
+    }
+
+    public Grid getGrid() {
+        return grid;
+    }
+
+    /** Shows data under header; the same sources again leave the table as it is. */
+    public void setDataSources(ArrayTwoDDataSource data, ArrayOneDDataSource header, ArrayOneDDataSource rowHeaders) {
+        if (grid.getDataSource() != data) {
+            grid.setDataSource(data);
+        }
+        if (this.header != null) {
+            this.header.removeListDataListener(this);
+        }
+        this.header = header;
+        header.addListDataListener(this);
+        showHeader();
+    }
+
+    private void showHeader() {
+        TableColumnModel columns = grid.getColumnModel();
+        for (int i = 0; i < columns.getColumnCount(); i++) {
+            columns.getColumn(i).setHeaderValue(i < header.getItemCount() ? header.getElementAt(i) : "");
+        }
+        grid.getTableHeader().repaint();
+    }
+
+    public void intervalAdded(ListDataEvent e) {
+        showHeader();
+    }
+
+    public void intervalRemoved(ListDataEvent e) {
+        showHeader();
+    }
+
+    public void contentsChanged(ListDataEvent e) {
+        showHeader();
+    }
+
+    public void setColumnWidth(int column, int width) {
+        grid.getColumnModel().getColumn(column).setPreferredWidth(width);
+    }
+
+    public void setHorizontalSeparatorsVisible(boolean visible) {
+        grid.setShowHorizontalLines(visible);
+    }
+
+    public void setVerticalSeparatorsVisible(boolean visible) {
+        grid.setShowVerticalLines(visible);
+    }
+
+    public void addRowSelectListener(TableRowSelectListener listener) {
+        rowSelectListeners.add(listener);
+    }
+
+    public void addCellSelectListener(TableCellSelectListener listener) {
+        cellSelectListeners.add(listener);
+    }
+
+    public void addEditListener(TableEditListener listener) {
+        editListeners.add(listener);
+    }
+
+    public void addFocusListener(TableFocusListener listener) {
+        focusListeners.add(listener);
+    }
+
+    public void addResizeListener(TableResizeListener listener) {
+        resizeListeners.add(listener);
+    }
+
+    /** In a scroll box, the header goes to the box's column header, out of the rows' way. */
+    public void addNotify() {
+        super.addNotify();
+        Container viewport = getParent();
+        if (viewport instanceof JViewport && viewport.getParent() instanceof JScrollPane) {
+            ((JScrollPane) viewport.getParent()).setColumnHeaderView(grid.getTableHeader());
+        }
+    }
+
+    public Dimension getPreferredScrollableViewportSize() {
+        return getPreferredSize();
+    }
+
+    public int getScrollableUnitIncrement(Rectangle visible, int orientation, int direction) {
+        return grid.getScrollableUnitIncrement(visible, orientation, direction);
+    }
+
+    public int getScrollableBlockIncrement(Rectangle visible, int orientation, int direction) {
+        return grid.getScrollableBlockIncrement(visible, orientation, direction);
+    }
+
+    public boolean getScrollableTracksViewportWidth() {
+        return grid.getScrollableTracksViewportWidth();
+    }
+
+    public boolean getScrollableTracksViewportHeight() {
+        return false;
+    }
+}
