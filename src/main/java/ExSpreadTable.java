@@ -2,6 +2,8 @@ import java.awt.BorderLayout;
 import java.awt.Container;
 import java.awt.Dimension;
 import java.awt.Rectangle;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,13 +13,18 @@ import javax.swing.JViewport;
 import javax.swing.Scrollable;
 import javax.swing.event.ListDataEvent;
 import javax.swing.event.ListDataListener;
+import javax.swing.table.TableColumn;
 import javax.swing.table.TableColumnModel;
 
 import oracle.ewt.dataSource.ArrayOneDDataSource;
 import oracle.ewt.dataSource.ArrayTwoDDataSource;
 import oracle.ewt.grid.Grid;
+import oracle.ewt.grid.GridCellSelectListener;
+import oracle.ewt.grid.GridEditListener;
+import oracle.ewt.grid.GridEvent;
 import oracle.ewt.table.TableCellSelectListener;
 import oracle.ewt.table.TableEditListener;
+import oracle.ewt.table.TableEvent;
 import oracle.ewt.table.TableFocusListener;
 import oracle.ewt.table.TableResizeListener;
 import oracle.ewt.table.TableRowSelectListener;
@@ -25,9 +32,12 @@ import oracle.ewt.table.TableRowSelectListener;
 /**
  * The pages' spread table: a column header, whose titles are the items of a one-D data source,
  * over a grid of the rows of a two-D data source. Both stay in step with their sources. Put in a
- * scroll box, the header stays in view above the rows.
+ * scroll box, the header stays in view above the rows. What the user does in the grid reaches the
+ * table's listeners: a cell or row selected, the current cell moved, a cell edited, a column
+ * resized.
  */
-public class ExSpreadTable extends JPanel implements Scrollable, ListDataListener {
+public class ExSpreadTable extends JPanel
+        implements Scrollable, ListDataListener, GridCellSelectListener, GridEditListener {
 
     private final Grid grid;
     private ArrayOneDDataSource header;
@@ -37,6 +47,8 @@ public class ExSpreadTable extends JPanel implements Scrollable, ListDataListene
     private final List<TableEditListener> editListeners = new ArrayList<>();
     private final List<TableFocusListener> focusListeners = new ArrayList<>();
     private final List<TableResizeListener> resizeListeners = new ArrayList<>();
+    private int focusRow = -1;
+    private int focusColumn = -1;
 
     /** rowHeaders: no row headers are shown, and every page passes null. */
     public ExSpreadTable(ArrayTwoDDataSource data, ArrayOneDDataSource header, ArrayOneDDataSource rowHeaders) {
@@ -45,6 +57,25 @@ public class ExSpreadTable extends JPanel implements Scrollable, ListDataListene
         add(grid.getTableHeader(), BorderLayout.NORTH);
         add(grid, BorderLayout.CENTER);
         setDataSources(data, header, rowHeaders);
+        grid.addCellSelectListener(this);
+        grid.addEditListener(this);
+        grid.getTableHeader().addMouseListener(new MouseAdapter() {
+            private TableColumn resized;
+
+            // The header has taken the press by now and knows whether it starts a resize.
+            public void mousePressed(MouseEvent e) {
+                resized = grid.getTableHeader().getResizingColumn();
+            }
+
+            public void mouseReleased(MouseEvent e) {
+                if (resized != null) {
+                    TableEvent event = new TableEvent(ExSpreadTable.this, -1, resized.getModelIndex());
+                    for (TableResizeListener listener : new ArrayList<>(resizeListeners)) {
+                        listener.columnResized(event);
+                    }
+                }
+            }
+        });
     }
 
     public Grid getGrid() {
@@ -114,6 +145,46 @@ public class ExSpreadTable extends JPanel implements Scrollable, ListDataListene
 
     public void addResizeListener(TableResizeListener listener) {
         resizeListeners.add(listener);
+    }
+
+    public void cellSelected(GridEvent e) {
+        TableEvent event = new TableEvent(this, e.getRow(), e.getColumn());
+        if (e.getRow() != focusRow || e.getColumn() != focusColumn) {
+            focusRow = e.getRow();
+            focusColumn = e.getColumn();
+            for (TableFocusListener listener : new ArrayList<>(focusListeners)) {
+                listener.focusCellChanged(event);
+            }
+        }
+        for (TableCellSelectListener listener : new ArrayList<>(cellSelectListeners)) {
+            listener.cellSelected(event);
+        }
+        for (TableRowSelectListener listener : new ArrayList<>(rowSelectListeners)) {
+            listener.rowSelected(event);
+        }
+    }
+
+    public void cellSelecting(GridEvent e) {
+    }
+
+    public void cellDeselected(GridEvent e) {
+    }
+
+    public void cellDeselecting(GridEvent e) {
+    }
+
+    public void cellEditing(GridEvent e) {
+        TableEvent event = new TableEvent(this, e.getRow(), e.getColumn());
+        for (TableEditListener listener : new ArrayList<>(editListeners)) {
+            listener.cellEditing(event);
+        }
+    }
+
+    public void cellEdited(GridEvent e) {
+        TableEvent event = new TableEvent(this, e.getRow(), e.getColumn());
+        for (TableEditListener listener : new ArrayList<>(editListeners)) {
+            listener.cellEdited(event);
+        }
     }
 
     /** In a scroll box, the header goes to the box's column header, out of the rows' way. */

@@ -24,6 +24,7 @@ import java.awt.event.MouseEvent;
 import oracle.ewt.dataSource.ArrayOneDDataSource;
 import oracle.ewt.dataSource.ArrayTwoDDataSource;
 import oracle.ewt.grid.Grid;
+import oracle.ewt.grid.GridCellSelectListener;
 import oracle.ewt.grid.GridEvent;
 import oracle.ewt.grid.StandardNavigator;
 import oracle.ewt.grid.TextFieldInputHandler;
@@ -43,7 +44,7 @@ import oracle.sysman.oii.oiif.oiifp.OiifpWizPanel;
 
 public class OiNetConfigNonEmptyPublic extends OiifpWizPanel implements ActionListener,
 ComponentListener, TableRowSelectListener,TableCellSelectListener, TableEditListener, 
-HeaderItemInputHandler, TableResizeListener, ItemListener, FocusListener
+HeaderItemInputHandler, TableResizeListener, ItemListener, FocusListener, GridCellSelectListener
 {
 	  private ExSpreadTable myTable;
 	  private MultiLineLabel myPrompt;
@@ -210,6 +211,7 @@ HeaderItemInputHandler, TableResizeListener, ItemListener, FocusListener
 	    myTable.addResizeListener( this );
 	    myTable.addCellSelectListener( this );
 	    myTable.addEditListener( this );
+	    grid.addCellSelectListener( this );
 	 
 	  } 
 	

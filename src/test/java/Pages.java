@@ -3,6 +3,9 @@ import java.awt.Container;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JComboBox;
+import javax.swing.JTextField;
+
 import oracle.ewt.grid.Grid;
 import oracle.ewt.lwAWT.LWCheckbox;
 
@@ -46,5 +49,40 @@ final class Pages {
     static void click(Container page, int row, int column) {
         Grid grid = grid(page);
         grid.changeSelection(row, column, false, false);
+    }
+
+    /**
+     * The user clicks the cell, types value (or picks it from the cell's drop-down) and presses
+     * Enter, through the cell's own editor.
+     */
+    static void edit(Container page, int row, int column, String value) {
+        click(page, row, column);
+        Grid grid = grid(page);
+        if (!grid.editCellAt(row, column)) {
+            throw new AssertionError("cell " + row + "," + column + " cannot be edited");
+        }
+        Component editor = grid.getEditorComponent();
+        if (editor instanceof JComboBox) {
+            ((JComboBox<?>) editor).setSelectedItem(value);
+        } else {
+            ((JTextField) editor).setText(value);
+        }
+        if (grid.isEditing()) {
+            grid.getCellEditor().stopCellEditing();
+        }
+    }
+
+    /** The items of the cell's drop-down, as the user sees them when editing it; the edit is then cancelled. */
+    static List<Object> choices(Container page, int row, int column) {
+        click(page, row, column);
+        Grid grid = grid(page);
+        grid.editCellAt(row, column);
+        JComboBox<?> choice = (JComboBox<?>) grid.getEditorComponent();
+        List<Object> items = new ArrayList<>();
+        for (int i = 0; i < choice.getItemCount(); i++) {
+            items.add(choice.getItemAt(i));
+        }
+        grid.getCellEditor().cancelCellEditing();
+        return items;
     }
 }
