@@ -1,5 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
@@ -72,6 +71,5 @@ public class OiDbConfigParamsTest {
             }
         }
         assertEquals(List.of("SubTitle0", "Character Set", "SubTitle2"), titles);
-        assertTrue(page.getSubTitle1().equals("Character Set"));
     }
 }
