@@ -6,6 +6,7 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
@@ -70,9 +71,7 @@ public class ExSpreadTable extends JPanel
             public void mouseReleased(MouseEvent e) {
                 if (resized != null) {
                     TableEvent event = new TableEvent(ExSpreadTable.this, -1, resized.getModelIndex());
-                    for (TableResizeListener listener : new ArrayList<>(resizeListeners)) {
-                        listener.columnResized(event);
-                    }
+                    tell(resizeListeners, listener -> listener.columnResized(event));
                 }
             }
         });
@@ -147,21 +146,22 @@ public class ExSpreadTable extends JPanel
         resizeListeners.add(listener);
     }
 
+    /** Calls each listener, on a copy of the list so that a listener may add another. */
+    private static <L> void tell(List<L> listeners, Consumer<L> call) {
+        for (L listener : new ArrayList<>(listeners)) {
+            call.accept(listener);
+        }
+    }
+
     public void cellSelected(GridEvent e) {
         TableEvent event = new TableEvent(this, e.getRow(), e.getColumn());
         if (e.getRow() != focusRow || e.getColumn() != focusColumn) {
             focusRow = e.getRow();
             focusColumn = e.getColumn();
-            for (TableFocusListener listener : new ArrayList<>(focusListeners)) {
-                listener.focusCellChanged(event);
-            }
+            tell(focusListeners, listener -> listener.focusCellChanged(event));
         }
-        for (TableCellSelectListener listener : new ArrayList<>(cellSelectListeners)) {
-            listener.cellSelected(event);
-        }
-        for (TableRowSelectListener listener : new ArrayList<>(rowSelectListeners)) {
-            listener.rowSelected(event);
-        }
+        tell(cellSelectListeners, listener -> listener.cellSelected(event));
+        tell(rowSelectListeners, listener -> listener.rowSelected(event));
     }
 
     public void cellSelecting(GridEvent e) {
@@ -175,16 +175,12 @@ public class ExSpreadTable extends JPanel
 
     public void cellEditing(GridEvent e) {
         TableEvent event = new TableEvent(this, e.getRow(), e.getColumn());
-        for (TableEditListener listener : new ArrayList<>(editListeners)) {
-            listener.cellEditing(event);
-        }
+        tell(editListeners, listener -> listener.cellEditing(event));
     }
 
     public void cellEdited(GridEvent e) {
         TableEvent event = new TableEvent(this, e.getRow(), e.getColumn());
-        for (TableEditListener listener : new ArrayList<>(editListeners)) {
-            listener.cellEdited(event);
-        }
+        tell(editListeners, listener -> listener.cellEdited(event));
     }
 
     /** In a scroll box, the header goes to the box's column header, out of the rows' way. */

@@ -41,10 +41,15 @@ public class Grid extends JTable {
         getTableHeader().setReorderingAllowed(false);
         setGridSelection(new SingleSelection());
         // Until a key navigator says otherwise, Tab leaves the grid like any other component.
+        leaveOnTab(0);
+    }
+
+    /** Tab with these modifiers (and Shift) moves the focus out of the grid. */
+    void leaveOnTab(int modifiers) {
         setFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS,
-                Set.of(AWTKeyStroke.getAWTKeyStroke(KeyEvent.VK_TAB, 0)));
+                Set.of(AWTKeyStroke.getAWTKeyStroke(KeyEvent.VK_TAB, modifiers)));
         setFocusTraversalKeys(KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS,
-                Set.of(AWTKeyStroke.getAWTKeyStroke(KeyEvent.VK_TAB, InputEvent.SHIFT_DOWN_MASK)));
+                Set.of(AWTKeyStroke.getAWTKeyStroke(KeyEvent.VK_TAB, modifiers | InputEvent.SHIFT_DOWN_MASK)));
     }
 
     protected JTableHeader createDefaultTableHeader() {

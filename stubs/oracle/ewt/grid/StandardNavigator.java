@@ -5,11 +5,7 @@
  */
 package oracle.ewt.grid;
 
-import java.awt.AWTKeyStroke;
-import java.awt.KeyboardFocusManager;
 import java.awt.event.InputEvent;
-import java.awt.event.KeyEvent;
-import java.util.Set;
 
 public class StandardNavigator {
 
@@ -20,9 +16,6 @@ public class StandardNavigator {
     }
 
     void install(Grid grid) {
-        grid.setFocusTraversalKeys(KeyboardFocusManager.FORWARD_TRAVERSAL_KEYS,
-                Set.of(AWTKeyStroke.getAWTKeyStroke(KeyEvent.VK_TAB, InputEvent.CTRL_DOWN_MASK)));
-        grid.setFocusTraversalKeys(KeyboardFocusManager.BACKWARD_TRAVERSAL_KEYS,
-                Set.of(AWTKeyStroke.getAWTKeyStroke(KeyEvent.VK_TAB, InputEvent.CTRL_DOWN_MASK | InputEvent.SHIFT_DOWN_MASK)));
+        grid.leaveOnTab(InputEvent.CTRL_DOWN_MASK);
     }
 }

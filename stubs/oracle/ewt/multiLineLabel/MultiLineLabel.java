@@ -59,7 +59,8 @@ public class MultiLineLabel extends JComponent {
     }
 
     public Dimension getMinimumSize() {
-        return new Dimension(Math.min(MINIMUM_WIDTH, getPreferredSize().width), getPreferredSize().height);
+        Dimension preferred = getPreferredSize();
+        return new Dimension(Math.min(MINIMUM_WIDTH, preferred.width), preferred.height);
     }
 
     /** A new width wraps the text anew, so the label asks its container for a new height. */
