@@ -158,7 +158,7 @@ public class OiChoiceRawDeviceOCR extends OiifpWizPanel implements ItemListener 
 	int[] indcs = gridSel.getSelectedRows();
 	String[] selRow ;
 
-	if ( myData.getColumnCount()>0 ) {
+	if ( myData.getColumnCount()>0 && indcs.length>0 ) {
 	    selRow = new String[myData.getColumnCount()];
 	    for ( int i = 0; i < myData.getColumnCount(); i++ ) {
 		// indcs[0] assumes a row is selected; setTable selects row 0 after each load.
@@ -166,7 +166,7 @@ public class OiChoiceRawDeviceOCR extends OiifpWizPanel implements ItemListener 
 	    }
 	    return selRow;
 	} else {
-	    // With no columns, the result has one element, left null.
+	    // With no columns or no selected row, the result has one element, left null.
 	    selRow = new String[1];
 	    return selRow;
 	}

@@ -235,17 +235,17 @@ public class OiChoiceRawDeviceVDSK extends OiifpWizPanel implements ItemListener
  * public String[] getSelection()
  *
  * The method returns a string[] containing the record selected
- * in the table. If the table has no columns a one-element array holding
- * null is returned
+ * in the table. If the table has no columns or no row is selected, a
+ * one-element array holding null is returned
  */
     public String[] getSelection() {
 
-        // Only the first selected row is read, so a row must be selected when there are columns.
+        // Only the first selected row is read.
         int[] rows= gridengine.getSelectedRows();
         String[] rtn;
 
-        // With no columns, the result is a one-element array whose entry is null.
-        if(myData.getColumnCount()>0) {
+        // With no columns or no selected row, the result is a one-element array whose entry is null.
+        if(myData.getColumnCount()>0 && rows.length>0) {
 
             rtn = new String[myData.getColumnCount()];
 

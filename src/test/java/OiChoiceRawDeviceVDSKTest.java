@@ -11,6 +11,7 @@ public class OiChoiceRawDeviceVDSKTest {
     @Test
     public void userPicksAPartitionForTheVotingDisk() {
         OiChoiceRawDeviceVDSK page = new OiChoiceRawDeviceVDSK();
+        assertArrayEquals(new String[1], page.getSelection());
         page.setTable(new String[] {"/dev/sdb1", "1", "1", "250", "/dev/sdc1", "2", "1", "500"});
         assertEquals(8, page.getTable().length);
         assertArrayEquals(ROW_0, page.getSelection());
