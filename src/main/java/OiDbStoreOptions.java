@@ -1,8 +1,8 @@
 /*
  * A wizard panel that offers three mutually exclusive options, each made of a checkbox, a wrapped
- * prompt and, for two of them, a label, a text field and a browse button. The constructor lays the
- * widgets out on a grid, registers the panel as the listener for every checkbox and button, and
- * then enables only the widgets of the selected option. Checkbox events and setSelection both go
+ * prompt, a text field and a browse button, with a label before the field of the first and the
+ * third. The constructor lays the widgets out on a grid, registers the panel as the listener for
+ * every checkbox and button, and then enables only the widgets of the selected option. Checkbox events and setSelection both go
  * through makeSelection, so enablement always follows the chosen option. Browse clicks open a
  * directory or file chooser and write the path back through the setText methods. The mark and
  * unmark methods switch backgrounds between the inherited _markColor and the color saved at
@@ -199,6 +199,16 @@ public OiDbStoreOptions(String title) {
 					  GridBagConstraints.WEST,
 					  0, 5, 3, 1, 1, 1, new Insets(0, 20, 0, 0)
 					  );
+	this.addComponent(text1, this.mainPanel, gridbag, gbc,
+					  GridBagConstraints.HORIZONTAL,
+					  GridBagConstraints.WEST,
+					  1, 6, 1, 1, 1.5, 0, new Insets(0, 0, 0, 0)
+					  );
+	this.addComponent(button1, this.mainPanel, gridbag, gbc,
+					  GridBagConstraints.HORIZONTAL,
+					  GridBagConstraints.WEST,
+					  2, 6, 1, 1, 0.01, 0, new Insets(0, 10, 0, 0)
+					  );
 	this.addComponent(checkbox2, this.mainPanel, gridbag, gbc,
 					  GridBagConstraints.NONE,
 					  GridBagConstraints.WEST,
@@ -261,9 +271,9 @@ public void actionPerformed(ActionEvent e) {
 		this.frame = this.frame.getParent();
 	}
 
-        // button0 gets a directory chooser. Every other source falls through to the file chooser
+        // button0 and button1 get a directory chooser. button2 falls through to the file chooser
         // below, whose result goes to text2.
-        if (e.getSource() == button0) {
+        if (e.getSource() == button0 || e.getSource() == button1) {
             String prompt;
 
             prompt = OiStdDialogRes.getString("Directory_Dialog");
@@ -278,14 +288,14 @@ public void actionPerformed(ActionEvent e) {
                 dialog.setDrives(drives); 
             dialog.setCreateAllowed(true);
             
-            // The chooser opens at the current text0 value, or at the process working directory
-            // when that value is null.
-            String homePath = getText0();
+            // The chooser opens at the current value of the button's own field, or at the process
+            // working directory when that value is null.
+            String homePath = (e.getSource() == button1) ? getText1() : getText0();
             if(homePath == null) {
                 homePath = System.getProperty("user.dir");
             }
            
-            // A null result means nothing was chosen, and text0 is left untouched.
+            // A null result means nothing was chosen, and the field is left untouched.
             File selection =  dialog.runDialog(new File(homePath));
             if(selection != null) {
                 if(e.getSource() == button0) {

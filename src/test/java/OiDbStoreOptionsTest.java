@@ -17,15 +17,17 @@ public class OiDbStoreOptionsTest {
         List<LWTextField> fields = Pages.all(page, LWTextField.class);
         List<LWButton> browse = Pages.all(page, LWButton.class);
         LWTextField location = fields.get(0);
-        LWTextField device = fields.get(1);
+        LWTextField asm = fields.get(1);
+        LWTextField device = fields.get(2);
         assertTrue(location.isEnabled() && browse.get(0).isEnabled());
-        assertFalse(device.isEnabled() || browse.get(1).isEnabled());
+        assertFalse(device.isEnabled() || browse.get(2).isEnabled());
 
         Pages.checkbox(page, "Checkbox Label 1").doClick();
+        assertTrue(asm.isEnabled() && browse.get(1).isEnabled());
         assertFalse(location.isEnabled() || device.isEnabled() || browse.get(0).isEnabled());
 
         Pages.checkbox(page, "Checkbox Label 2").doClick();
-        assertTrue(device.isEnabled() && browse.get(1).isEnabled());
+        assertTrue(device.isEnabled() && browse.get(2).isEnabled());
         assertFalse(location.isEnabled());
         assertEquals("Checkbox Label 2", page.getSelection());
 
