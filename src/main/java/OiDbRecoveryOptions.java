@@ -200,7 +200,7 @@ public class OiDbRecoveryOptions extends OiifpWizPanel implements ItemListener, 
     //
     String directory = getText0();
     // With no text in the location field, the browser starts in the process's working directory.
-    if (directory == null) {
+    if (directory == null || directory.length() == 0) {
       directory = System.getProperty("user.dir");
     }
     // A null result means no directory was chosen, and the location field is left unchanged.

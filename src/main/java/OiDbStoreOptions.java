@@ -289,9 +289,9 @@ public void actionPerformed(ActionEvent e) {
             dialog.setCreateAllowed(true);
             
             // The chooser opens at the current value of the button's own field, or at the process
-            // working directory when that value is null.
+            // working directory when that value is null or empty.
             String homePath = (e.getSource() == button1) ? getText1() : getText0();
-            if(homePath == null) {
+            if(homePath == null || homePath.length() == 0) {
                 homePath = System.getProperty("user.dir");
             }
            
@@ -311,12 +311,12 @@ public void actionPerformed(ActionEvent e) {
             prompt = OiStdDialogRes.getString("File_Selection_Dialog");
 		
             // The file chooser starts in text2's directory, or in the working directory when text2
-            // is null, and uses the same Frame as its owner.
+            // is null or empty, and uses the same Frame as its owner.
             FileDialog
                     selection = new FileDialog((Frame) frame, prompt);
 
             String dir = getText2();
-            if(dir == null) {
+            if(dir == null || dir.length() == 0) {
                 dir = System.getProperty("user.dir");
             }
             selection.setDirectory(dir);			

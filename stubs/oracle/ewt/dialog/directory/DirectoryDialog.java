@@ -39,14 +39,13 @@ public class DirectoryDialog {
     }
 
     /**
-     * Shows the chooser at start (the working directory when start is an empty path) and waits
-     * for the user. Returns the folder chosen, or null when the user cancels.
+     * Shows the chooser at start and waits for the user. Returns the folder chosen, or null when
+     * the user cancels.
      */
     public File runDialog(File start) {
-        File directory = start.getPath().isEmpty() ? new File(System.getProperty("user.dir")) : start;
         // The JDK's chooser reads this switch when it is built: read-only means no new folder.
         Object readOnly = UIManager.put("FileChooser.readOnly", !createAllowed);
-        JFileChooser chooser = new JFileChooser(directory, fileSystemView());
+        JFileChooser chooser = new JFileChooser(start, fileSystemView());
         UIManager.put("FileChooser.readOnly", readOnly);
         chooser.setFileSelectionMode(JFileChooser.DIRECTORIES_ONLY);
         chooser.setDialogTitle(title);
