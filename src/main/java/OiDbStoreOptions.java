@@ -332,6 +332,7 @@ public void actionPerformed(ActionEvent e) {
 	        } else if (selection.getDirectory() != null && selection.getFile() != null) {
                     setText2(selection.getDirectory() + selection.getFile());
 	        }
+            selection.dispose();
 	}
 }
 
