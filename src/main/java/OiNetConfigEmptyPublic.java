@@ -284,7 +284,7 @@ HeaderItemInputHandler, ItemListener,GridFocusListener
 
 	  /**
 	   * Same logic as cellEdited, so a row can be appended while the edit is still in progress.
-	   * The !"".equals check keeps a cell that is still empty from adding rows.
+	   * The null and !"".equals checks keep a cell that is still empty from adding rows.
 	   */
 	  public void cellEditing( TableEvent event)
 	  {
@@ -294,7 +294,7 @@ HeaderItemInputHandler, ItemListener,GridFocusListener
 	        int c=col;
 		Object o = myData.getData(c,r);
 	        myData.setData(col,row , o);
-		if(row==totRows-1 && !"".equals(o) && c==0)
+		if(row==totRows-1 && o != null && !"".equals(o) && c==0)
 		{
 		myData.addRows(totRows,1);
 	        myData.setData(c,totRows,"");
