@@ -96,9 +96,14 @@ public class OiDbConfigParams extends OiifpWizPanel
   private LWContainer         panel2 = null;
   private LWContainer         panel3 = null;
   /**
-   * Background restored by every unmark method, captured once from label0 at construction.
+   * Background restored by every unmark method but the text fields', captured once from label0
+   * at construction.
    */
   private Color _defaultColor;
+  /**
+   * Background restored by the text fields' unmark methods, captured once from text0.
+   */
+  private Color _defaultTextColor;
 
   // Constructor
   public OiDbConfigParams()
@@ -154,10 +159,11 @@ public class OiDbConfigParams extends OiifpWizPanel
     checkbox0.setFont(new Font(OiixResourceBundle.getString("S_DEFAULT_FONT"),
                                     Font.PLAIN, 12));
 
-    // Read after the fonts are set and before any mark call, so unmarking any widget, including
-    // the checkbox, list or text fields, paints it with label0's original background rather than
-    // its own.
+    // Read after the fonts are set and before any mark call, so unmarking the checkbox or the list
+    // paints it with label0's original background rather than its own, and a text field gets
+    // text0's.
     _defaultColor = label0.getBackground();
+    _defaultTextColor = text0.getBackground();
 
     /* Pre-populates the SID from the DB Name. */
     text0.addKeyListener(this);
@@ -727,12 +733,12 @@ public class OiDbConfigParams extends OiifpWizPanel
   // unmark method for Bean Property text0.
   public void unmarkText0()
   {
-    text0.setBackground(_defaultColor);
+    text0.setBackground(_defaultTextColor);
   }
 
   // unmark method for Bean Property text1.
   public void unmarkText1()
   {
-    text1.setBackground(_defaultColor);
+    text1.setBackground(_defaultTextColor);
   }
 }

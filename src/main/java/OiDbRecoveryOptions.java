@@ -96,6 +96,7 @@ public class OiDbRecoveryOptions extends OiifpWizPanel implements ItemListener, 
   private GridBagLayout gridBag = new GridBagLayout();
   private GridBagConstraints gridConstraints;
   private Color _defaultColor;
+  private Color _defaultTextColor;
 
   //
   //  Selection Constants
@@ -163,9 +164,10 @@ public class OiDbRecoveryOptions extends OiifpWizPanel implements ItemListener, 
     else
       makeSelection(CHECK_BOX_1);
     //
-    // Save the default background color.
+    // Save the default background colors.
     //
     _defaultColor = label0.getBackground();
+    _defaultTextColor = text0.getBackground();
   }
 
   /**
@@ -1001,8 +1003,8 @@ public class OiDbRecoveryOptions extends OiifpWizPanel implements ItemListener, 
    * Unmark the  check box0 label.
    */
   public void unmarkCheckBoxLabel0() {
-    // Every unmark method restores the background read from label0 at the end of construction, not
-    // each component's own original colour.
+    // Every unmark method but the text fields' restores the background read from label0 at the end
+    // of construction, not each component's own original colour.
     checkbox0.setBackground(_defaultColor);
   }
 
@@ -1110,20 +1112,20 @@ public class OiDbRecoveryOptions extends OiifpWizPanel implements ItemListener, 
    * Unmark the text0 text.
    */
   public void unmarkText0() {
-    text0.setBackground(_defaultColor);
+    text0.setBackground(_defaultTextColor);
   }
 
   /**
    * Unmark the text1 text.
    */
   public void unmarkText1() {
-    text1.setBackground(_defaultColor);
+    text1.setBackground(_defaultTextColor);
   }
 
   /**
    * Unmark the text2 text.
    */
   public void unmarkText2() {
-    text2.setBackground(_defaultColor);
+    text2.setBackground(_defaultTextColor);
   }
 }

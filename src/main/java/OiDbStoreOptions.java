@@ -5,7 +5,7 @@
  * every checkbox and button, and then enables only the widgets of the selected option. Checkbox events and setSelection both go
  * through makeSelection, so enablement always follows the chosen option. Browse clicks open a
  * directory or file chooser and write the path back through the setText methods. The mark and
- * unmark methods switch backgrounds between the inherited _markColor and the color saved at
+ * unmark methods switch backgrounds between the inherited _markColor and the colors saved at
  * construction.
  */
 import java.awt.Color;
@@ -70,10 +70,14 @@ private LWButton            button2;
  */
 private Container           frame;
 /**
- * Background of label0 captured at the end of construction; every unmark method restores this one
- * color on whatever widget it clears.
+ * Background of label0 captured at the end of construction; every unmark method but the text
+ * fields' restores this one color on whatever widget it clears.
  */
 private Color               _defaultColor;
+/**
+ * Background of text0 captured with _defaultColor; the text fields' unmark methods restore it.
+ */
+private Color               _defaultTextColor;
 
 /**
  * Option indices that makeSelection switches on; they are only compared for equality, never used
@@ -255,9 +259,10 @@ public OiDbStoreOptions(String title) {
 	} else if(checkbox2.getState()){
 		makeSelection(RAW_DEVICES_CHECK_BOX);
 	}
-	// Read after layout and listener setup, so it records label0's background before any mark
-	// method can change it.
+	// Read after layout and listener setup, so they record the backgrounds of label0 and text0
+	// before any mark method can change them.
 	_defaultColor = label0.getBackground();
+	_defaultTextColor = text0.getBackground();
 }
 
 /**
@@ -872,7 +877,7 @@ public void unmarkSelection(){
  ** background color.
  **/
 public void unmarkText0(){
-	text0.setBackground(_defaultColor);
+	text0.setBackground(_defaultTextColor);
 }
 
 /**
@@ -880,7 +885,7 @@ public void unmarkText0(){
  ** background color.
  **/
 public void unmarkText1(){
-	text1.setBackground(_defaultColor);
+	text1.setBackground(_defaultTextColor);
 }
 
 /**
@@ -888,6 +893,6 @@ public void unmarkText1(){
  ** background color.
  **/
 public void unmarkText2(){
-	text2.setBackground(_defaultColor);
+	text2.setBackground(_defaultTextColor);
 }
 } // END CLASS

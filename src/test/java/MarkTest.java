@@ -28,7 +28,10 @@ public class MarkTest {
         }
     }
 
-    /** Unmark paints the default that the page saved: its first label's background. */
+    /**
+     * Unmark paints the default that the page saved: its first label's background, or for a text
+     * field the field's own.
+     */
     @Test
     public void markPaintsTheHostColourAndUnmarkRestoresTheDefault() {
         ConfigParams page = new ConfigParams();
@@ -37,6 +40,7 @@ public class MarkTest {
         LWCheckbox schemas = Pages.all(page, LWCheckbox.class).get(0);
         MultiLineLabel prompt = Pages.all(page, MultiLineLabel.class).get(0);
         Color unmarked = Pages.all(page, LWLabel.class).get(0).getBackground();
+        Color field = name.getBackground();
 
         page.markText0();
         page.markListItemValue0();
@@ -48,17 +52,19 @@ public class MarkTest {
         page.unmarkListItemValue0();
         page.unmarkCheckBoxValue0();
         page.unmarkPrompt0();
-        assertMarked(unmarked, name, charset, schemas, prompt);
+        assertMarked(unmarked, charset, schemas, prompt);
+        assertMarked(field, name);
     }
 
     @Test
     public void unmarkRestoresEachPagesDefault() {
         OiDbRecoveryOptions recovery = new OiDbRecoveryOptions();
         LWPasswordField password = Pages.all(recovery, LWPasswordField.class).get(0);
+        Color field = password.getBackground();
         recovery.markText2();
-        assertNotEquals(Pages.all(recovery, LWLabel.class).get(0).getBackground(), password.getBackground());
+        assertNotEquals(field, password.getBackground());
         recovery.unmarkText2();
-        assertEquals(Pages.all(recovery, LWLabel.class).get(0).getBackground(), password.getBackground());
+        assertEquals(field, password.getBackground());
 
         OiStarterDBConfig starter = new OiStarterDBConfig();
         LWCheckbox create = Pages.checkbox(starter, "Create a starter database");
