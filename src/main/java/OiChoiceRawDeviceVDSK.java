@@ -244,7 +244,8 @@ public class OiChoiceRawDeviceVDSK extends OiifpWizPanel implements ItemListener
         int[] rows= gridengine.getSelectedRows();
         String[] rtn;
 
-        // With no columns or no selected row, the result is a one-element array whose entry is null.
+        // With no columns or no selected row, the result is a one-element array whose entry is
+        // null.
         if(myData.getColumnCount()>0 && rows.length>0) {
 
             rtn = new String[myData.getColumnCount()];

@@ -2,11 +2,11 @@
  * A wizard panel that offers three mutually exclusive options, each made of a checkbox, a wrapped
  * prompt, a text field and a browse button, with a label before the field of the first and the
  * third. The constructor lays the widgets out on a grid, registers the panel as the listener for
- * every checkbox and button, and then enables only the widgets of the selected option. Checkbox events and setSelection both go
- * through makeSelection, so enablement always follows the chosen option. Browse clicks open a
- * directory or file chooser and write the path back through the setText methods. The mark and
- * unmark methods switch backgrounds between the inherited _markColor and the colors saved at
- * construction.
+ * every checkbox and button, and then enables only the widgets of the selected option. Checkbox
+ * events and setSelection both go through makeSelection, so enablement always follows the chosen
+ * option. Browse clicks open a directory or file chooser and write the path back through the
+ * setText methods. The mark and unmark methods switch backgrounds between the inherited _markColor
+ * and the colors saved at construction.
  */
 import java.awt.Color;
 import java.awt.Component;
