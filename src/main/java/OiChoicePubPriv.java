@@ -76,7 +76,7 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
 		for( int a = 0 ; a < array.length; a++)
 		{
 		    index = 0 ;
-		    StringTokenizer v_ile = new StringTokenizer( (String) array[a], comsep);
+		    StringTokenizer v_ile = new StringTokenizer( array[a], comsep);
 		    arr2D = new String[v_ile.countTokens()];
 		    while( v_ile.hasMoreTokens() )
 		    {
@@ -270,7 +270,7 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
     for( int a = 0 ; a < IpAddresses.length; a++)
     {
 	index = 0 ;
-	StringTokenizer v_ile = new StringTokenizer( (String) IpAddresses[a], comsep);
+	StringTokenizer v_ile = new StringTokenizer( IpAddresses[a], comsep);
 	s2_IpAds = new String[v_ile.countTokens()];
 	while( v_ile.hasMoreTokens() ) // collect the addresses of this group
 	{
@@ -386,10 +386,10 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
 	    }
 	    else if( col == 1) { // Ipaddresses
 		// Each row has its own address list; a row of 256 or more indexes past _choice.
-		return ((ChoiceInputHandler)(outer._choice[row]));
+		return outer._choice[row];
 	    }
 	    else { // Public or Private
-		return ((ChoiceInputHandler)(outer.IntrHandler));
+		return outer.IntrHandler;
 
 	    }
 	}

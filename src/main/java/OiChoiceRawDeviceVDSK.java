@@ -161,7 +161,7 @@ public class OiChoiceRawDeviceVDSK extends OiifpWizPanel implements ItemListener
       layout.setConstraints(myTextField, gc);
       panel.add(myTextField);
 
-      ((oracle.ewt.lwAWT.lwText.LWTextComponent)myTextField).setEnabled(false);
+      myTextField.setEnabled(false);
 /************************** Second Prompt **********************************/
 		  // Build the Prompt
 		  myTablePrompt = new MultiLineLabel (WordWrapper.getTextWrapper(), title);

@@ -22,7 +22,6 @@ import oracle.ewt.lwAWT.LWChoice;
 import oracle.ewt.lwAWT.LWComponent;
 import oracle.ewt.lwAWT.LWContainer;
 import oracle.ewt.lwAWT.LWLabel;
-import oracle.ewt.lwAWT.lwText.LWTextComponent;
 import oracle.ewt.lwAWT.lwText.LWTextField;
 import oracle.ewt.multiLineLabel.MultiLineLabel;
 import oracle.ewt.textWrapper.WordWrapper;
@@ -114,7 +113,7 @@ public class OiDbConfigParams extends OiifpWizPanel
     c = new GridBagConstraints();
 
     // Top Level Panel
-    ((Container) mainPanel).setLayout(gridbag);
+    mainPanel.setLayout(gridbag);
 
    //creating panel for each sub bean
     createPanel1();
@@ -202,7 +201,7 @@ public class OiDbConfigParams extends OiifpWizPanel
     GridBagConstraints c = new GridBagConstraints();
     panel1 = new LWContainer();
 
-    ((Container) panel1).setLayout(gbl);
+    panel1.setLayout(gbl);
     panel1.setBorderPainter(UIManager.createGroupBoxPainter(getSubTitle0()));
 
     // The prompt takes weighty 1.0 and the field row takes 0, so all extra height in this section
@@ -225,7 +224,7 @@ public class OiDbConfigParams extends OiifpWizPanel
     GridBagLayout gbl = new GridBagLayout();
     GridBagConstraints c = new GridBagConstraints();
     panel2 = new LWContainer();
-    ((Container) panel2).setLayout(gbl);
+    panel2.setLayout(gbl);
     panel2.setBorderPainter(UIManager.createGroupBoxPainter(getSubTitle1()));
 
     addComponent(prompt1, panel2, gbl, c, GridBagConstraints.BOTH,
@@ -250,7 +249,7 @@ public class OiDbConfigParams extends OiifpWizPanel
     GridBagLayout gbl = new GridBagLayout();
     GridBagConstraints c = new GridBagConstraints();
     panel3 = new LWContainer();
-    ((Container) panel3).setLayout(gbl);
+    panel3.setLayout(gbl);
     panel3.setBorderPainter(UIManager.createGroupBoxPainter(getSubTitle2()));
 
     addComponent(prompt2, panel3, gbl, c, GridBagConstraints.BOTH,
@@ -274,7 +273,7 @@ public class OiDbConfigParams extends OiifpWizPanel
     GridBagConstraints c = new GridBagConstraints();
     panel0 = new LWContainer();
 
-    ((Container) panel0).setLayout(gbl);
+    panel0.setLayout(gbl);
 
     // Horizontal weights 0.25, 1.25, 1.25 and 1.25 sum to 4.0, so 80 spare pixels give label0 5
     // and each of the other three 25.
@@ -422,7 +421,7 @@ public class OiDbConfigParams extends OiifpWizPanel
       if( sid.indexOf(".") != -1)
           sid = sid.substring(0, sid.indexOf("."));
 
-      ((LWTextComponent) text1).setText(sid);
+      text1.setText(sid);
     }
   }
 
@@ -657,7 +656,7 @@ public class OiDbConfigParams extends OiifpWizPanel
       // is not refilled from it; call setText1 as well if both must change.
       if ( s != null )
       {
-          ((LWTextComponent) text0).setText(s.trim());
+          text0.setText(s.trim());
       }
   }
 
@@ -668,7 +667,7 @@ public class OiDbConfigParams extends OiifpWizPanel
       // release in text0 overwrites it.
       if ( s != null )
       {
-          ((LWTextComponent) text1).setText(s.trim());
+          text1.setText(s.trim());
       }
   }
 

@@ -121,7 +121,7 @@ public class OiDbRecoveryOptions extends OiifpWizPanel implements ItemListener, 
     //
     // Set the layout of the main panel and create its constraints.
     //
-    ((Container) (mainPanel)).setLayout(gridBag);
+    mainPanel.setLayout(gridBag);
     gridConstraints = new GridBagConstraints();
     //
     // Create this and sub-panels.  The sub-panels are added to the
@@ -264,7 +264,7 @@ public class OiDbRecoveryOptions extends OiifpWizPanel implements ItemListener, 
     GridBagConstraints gridConstraints = new GridBagConstraints();
     // Create panel.
     panel0 = new LWContainer();
-    ((Container) (panel0)).setLayout(gridBag);
+    panel0.setLayout(gridBag);
     // Add my components to the panel.
     addComponent(prompt0, panel0, gridBag, gridConstraints, GridBagConstraints.BOTH, GridBagConstraints.WEST, 0, 0, 1, 1, 1.0, 1.0,
                  new Insets(0, 0, 0, 0));
@@ -279,7 +279,7 @@ public class OiDbRecoveryOptions extends OiifpWizPanel implements ItemListener, 
     GridBagConstraints gridConstraints = new GridBagConstraints();
     // Create panel.
     panel1 = new LWContainer();
-    ((Container) (panel1)).setLayout(gridBag);
+    panel1.setLayout(gridBag);
     // Add my components to the panel.
     addComponent(checkbox0, panel1, gridBag, gridConstraints, GridBagConstraints.HORIZONTAL, GridBagConstraints.WEST, 0, 0, 1, 1, 1.0, 0.0,
                  new Insets(0, 15, 0, 0));
@@ -293,7 +293,7 @@ public class OiDbRecoveryOptions extends OiifpWizPanel implements ItemListener, 
     GridBagConstraints gridConstraints = new GridBagConstraints();
     // Create panel.
     panel2 = new LWContainer();
-    ((Container) (panel2)).setLayout(gridBag);
+    panel2.setLayout(gridBag);
     // Add my components to the panel.
     //
     // Use a container for group box.
@@ -326,7 +326,7 @@ public class OiDbRecoveryOptions extends OiifpWizPanel implements ItemListener, 
     GridBagConstraints gridConstraints = new GridBagConstraints();
     // Create panel.
     subpanel1 = new LWContainer();
-    ((Container) (subpanel1)).setLayout(gridBag);
+    subpanel1.setLayout(gridBag);
     // Add group box border.
     subpanel1.setBorderPainter(UIManager.createGroupBoxPainter(getSubTitle0()));
     //
@@ -360,7 +360,7 @@ public class OiDbRecoveryOptions extends OiifpWizPanel implements ItemListener, 
     GridBagConstraints gridConstraints = new GridBagConstraints();
     // Create panel.
     subpanel2 = new LWContainer();
-    ((Container) (subpanel2)).setLayout(gridBag);
+    subpanel2.setLayout(gridBag);
     // Add a group box border.
     subpanel2.setBorderPainter(UIManager.createGroupBoxPainter(getSubTitle1()));
     //

@@ -23,7 +23,6 @@ import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.io.File;
 
-import oracle.ewt.button.PushButton;
 import oracle.ewt.dialog.directory.DirectoryDialog;
 import oracle.ewt.dialog.directory.DirectoryDrive;
 import oracle.ewt.lwAWT.LWButton;
@@ -247,9 +246,9 @@ public OiDbStoreOptions(String title) {
 	checkbox0.addItemListener(this);
 	checkbox1.addItemListener(this);
 	checkbox2.addItemListener(this);
-	((PushButton) this.button0).addActionListener(this);
-	((PushButton) this.button1).addActionListener(this);
-	((PushButton) this.button2).addActionListener(this);
+	this.button0.addActionListener(this);
+	this.button1.addActionListener(this);
+	this.button2.addActionListener(this);
 	// Brings enablement in line with the initial checkbox state; without this, all widgets would
 	// start enabled whatever option is selected.
 	if(checkbox0.getState()){
