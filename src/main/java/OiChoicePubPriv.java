@@ -60,35 +60,35 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
 
     // groups are separated by '!', addresses within a group by ','
     static{
-		String[] array = {""} ;
-		String[] arr2D = {""} ;
+		String[] groups = {""} ;
+		String[] addresses = {""} ;
 		
 		String tabsep = "!" ;
 		String comsep = "," ;
-		Vector vec_ile = new Vector();
+		Vector groupList = new Vector();
 		int index  = 0 ;
-		StringTokenizer v2_ile = new StringTokenizer(IPAddresses, tabsep) ;
-		array = new String[v2_ile.countTokens()];
-		while( v2_ile.hasMoreTokens() ) {
-			array[index] = v2_ile.nextToken() ;
+		StringTokenizer groupTokens = new StringTokenizer(IPAddresses, tabsep) ;
+		groups = new String[groupTokens.countTokens()];
+		while( groupTokens.hasMoreTokens() ) {
+			groups[index] = groupTokens.nextToken() ;
 			index++ ;
 		}
-		for( int a = 0 ; a < array.length; a++)
+		for( int a = 0 ; a < groups.length; a++)
 		{
 		    index = 0 ;
-		    StringTokenizer v_ile = new StringTokenizer( array[a], comsep);
-		    arr2D = new String[v_ile.countTokens()];
-		    while( v_ile.hasMoreTokens() )
+		    StringTokenizer addressTokens = new StringTokenizer( groups[a], comsep);
+		    addresses = new String[addressTokens.countTokens()];
+		    while( addressTokens.hasMoreTokens() )
 		    {
-			arr2D[index] = v_ile.nextToken();
+			addresses[index] = addressTokens.nextToken();
 			index ++ ;
 		    }
-		    vec_ile.addElement( arr2D ) ;
+		    groupList.addElement( addresses ) ;
 		}
 		// There is one row per group. DEF_UNSEL_LIST and DEF_INTR_NAMES hold rows times columns
 		// entries, so "a,b!c" gives 2 rows and arrays of 6.
-		NO_ROWS = vec_ile.size() ;
-		totRows = vec_ile.size() ;
+		NO_ROWS = groupList.size() ;
+		totRows = groupList.size() ;
 		DEF_UNSEL_LIST = new String[ NO_ROWS * DEF_COL_HEADERS.length];
 		DEF_INTR_NAMES = new String[ NO_ROWS * DEF_COL_HEADERS.length];
 		DEF_INTRFCE_COL = new String[] {""};
@@ -192,13 +192,13 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
     public String[] getTable()
     {
 	int idx = 0 ;
-	Grid Grid = myTable.getGrid();
+	Grid grid = myTable.getGrid();
 	// The table is flattened row by row: the entry index is row * columns + column, so with 3
 	// columns entry 4 is row 1, column 1.
-	String[] table = new String[ myData.getRowCount() * Grid.getColumnCount() ];
+	String[] table = new String[ myData.getRowCount() * grid.getColumnCount() ];
 
 	for ( int i = 0; i < myData.getRowCount(); i++ ) {
-	    for ( int j = 0; j < Grid.getColumnCount(); j++) {
+	    for ( int j = 0; j < grid.getColumnCount(); j++) {
 		table[idx++] = (String)myData.getData(j,i);
 	    }
 	}
@@ -247,41 +247,41 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
     {
 	String[] IpAddresses = {""};
 	String IpAds = "";
-	String[] s2_IpAds = {""} ;
+	String[] addresses = {""} ;
 	String tabsep = "!" ;
 	String comsep = "," ;
 	StringBuffer initData = new StringBuffer() ;
 	int index  = 0 ;
 	int row = 0 ;
 	int i = 0 ;
-    Vector vec_ile = new Vector();
+    Vector groupList = new Vector();
 
     index  = 0 ;
     // StringTokenizer drops empty tokens, so a trailing '!' or a ',' beside a '!' adds no empty
     // group or address. For example, "a,b,!,c,!" gives two groups, {a,b} and {c}.
-    StringTokenizer v2_ile = new StringTokenizer(ipAddresses, tabsep) ;
-    IpAddresses = new String[v2_ile.countTokens()];
-    while( v2_ile.hasMoreTokens() )
+    StringTokenizer groupTokens = new StringTokenizer(ipAddresses, tabsep) ;
+    IpAddresses = new String[groupTokens.countTokens()];
+    while( groupTokens.hasMoreTokens() )
     {
-	IpAddresses[index] = v2_ile.nextToken() ;
+	IpAddresses[index] = groupTokens.nextToken() ;
 	index++ ;
     }
 
     for( int a = 0 ; a < IpAddresses.length; a++)
     {
 	index = 0 ;
-	StringTokenizer v_ile = new StringTokenizer( IpAddresses[a], comsep);
-	s2_IpAds = new String[v_ile.countTokens()];
-	while( v_ile.hasMoreTokens() ) // collect the addresses of this group
+	StringTokenizer addressTokens = new StringTokenizer( IpAddresses[a], comsep);
+	addresses = new String[addressTokens.countTokens()];
+	while( addressTokens.hasMoreTokens() ) // collect the addresses of this group
 	{
-	    s2_IpAds[index] = v_ile.nextToken();
+	    addresses[index] = addressTokens.nextToken();
 	    index ++ ;
 	}
-	vec_ile.addElement( s2_IpAds ) ;
+	groupList.addElement( addresses ) ;
     }
-    for( int a = 0 ; a < vec_ile.size() ; a++)
+    for( int a = 0 ; a < groupList.size() ; a++)
     {
-	IpAddresses = (String[]) vec_ile.elementAt(a);
+	IpAddresses = (String[]) groupList.elementAt(a);
 	// Group a feeds row a: its addresses become that row's choice list, and the first one becomes
 	// the cell value. Row a must already exist, and every group needs at least one address. More
 	// than NO_CHOICE (256) groups runs past the end of _choice.
@@ -292,7 +292,7 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
 	
     public void setColHeaders(String[] colHeaders)
     {
-	// An empty array leaves the current headers in place.
+	// An empty groups leaves the current headers in place.
 	if ( colHeaders.length != 0 ) {
 	    myHeader.removeItems(0, myHeader.getItemCount());
 	    myHeader.addItems(0, colHeaders);
@@ -365,12 +365,12 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
 	private NullInputHandler _null; // cannot edit
 
 	/**
-	 * Creating this handler fills all NO_CHOICE slots of the panel's _choice array and sets
+	 * Creating this handler fills all NO_CHOICE slots of the panel's _choice groups and sets
 	 * IntrHandler. setChoiceBox and setIntrChoice rely on both, so they only work once the
 	 * constructor has installed this handler.
 	 */
-	public CustomInputHandler( OiChoicePubPriv newinner) {
-	    outer = newinner;
+	public CustomInputHandler( OiChoicePubPriv panel) {
+	    outer = panel;
 	    _null = (NullInputHandler)NullInputHandler.getCellInputHandler();
 		for(int i = 0; i < NO_CHOICE; i++)
 		{

@@ -402,17 +402,17 @@ public class OiDbConfigParams extends OiifpWizPanel
     int keyCode = ev.getKeyCode();
     if (keyCode != KeyEvent.VK_TAB && (keyCode != KeyEvent.VK_TAB || keyCode != KeyEvent.VK_SHIFT))
     {
-      String firstHalf = text0.getText();
+      String dbName = text0.getText();
       String sid="";
       // The length check is always at least zero. Names of up to 8 characters are used whole;
       // longer ones are cut to their first 8 characters.
-      if (firstHalf.length() >=0 && firstHalf.length() <= 8)
+      if (dbName.length() >=0 && dbName.length() <= 8)
       {
-        sid = firstHalf;
+        sid = dbName;
       }
       else 
       {
-          sid =  firstHalf.substring(0,8);
+          sid =  dbName.substring(0,8);
       }
          
       // The result is then cut at its first dot, and text1 is overwritten on every qualifying key,

@@ -394,11 +394,11 @@ HeaderItemInputHandler, ItemListener,GridFocusListener
 	    
 	    
 	    String[] a = new String[100];
-	    OiNetConfigEmptyPublic loncep =new OiNetConfigEmptyPublic();
-	    frame.add(loncep);
+	    OiNetConfigEmptyPublic panel =new OiNetConfigEmptyPublic();
+	    frame.add(panel);
 	    frame.setSize(600,400);
 	    frame.show();
-           String[] s= loncep.getTable();
+           String[] s= panel.getTable();
 	    
 	  }
 
@@ -498,11 +498,11 @@ HeaderItemInputHandler, ItemListener,GridFocusListener
 	  public void setTable(String[] itemList)
 	  {
 	  	int k=0;
-	     Grid grid1;
+	     Grid grid;
 	    int noRows;
-	    grid1 = myTable.getGrid();
+	    grid = myTable.getGrid();
 	    noRows = myData.getRowCount();
-	   int noCols = grid1.getColumnCount();
+	   int noCols = grid.getColumnCount();
 
 	   // An empty array leaves the existing rows untouched instead of clearing the table.
 	   if(itemList.length!=0){
