@@ -246,14 +246,10 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
     public void setChoiceBox(String ipAddresses)
     {
 	String[] IpAddresses = {""};
-	String IpAds = "";
 	String[] addresses = {""} ;
 	String tabsep = "!" ;
 	String comsep = "," ;
-	StringBuffer initData = new StringBuffer() ;
 	int index  = 0 ;
-	int row = 0 ;
-	int i = 0 ;
     Vector groupList = new Vector();
 
     index  = 0 ;
@@ -302,9 +298,8 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
    {
 	// totRows is the length last passed to setIntrNames, so call that first. interfaceTypes must
 	// not be empty, and only its first entry is written, as every row's starting type.
-	int len = totRows;
 	IntrHandler.setItems(interfaceTypes);
-	for(int i = 0 ; i < len ; i++) {
+	for(int i = 0 ; i < totRows ; i++) {
 		myData.setData(2,i,interfaceTypes[0]);
 	}
    }
@@ -333,7 +328,7 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
     // Entries are read row by row, three per row, and any remainder is dropped: 7 entries fill 2
     // rows. All rows are replaced, so the column 1 values set by setChoiceBox are overwritten,
     // while each row's choice list in _choice stays.
-    int noRows = subData.length/3;
+    int noRows = subData.length/DEF_COL_HEADERS.length;
 	int idx = 0;
 	myData.removeRows(0, myData.getRowCount());
 	myData.addRows(myData.getRowCount(), noRows);

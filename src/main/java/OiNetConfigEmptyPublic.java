@@ -393,7 +393,6 @@ HeaderItemInputHandler, ItemListener,GridFocusListener
 	    Frame frame= new Frame();
 	    
 	    
-	    String[] a = new String[100];
 	    OiNetConfigEmptyPublic panel =new OiNetConfigEmptyPublic();
 	    frame.add(panel);
 	    frame.setSize(600,400);
@@ -508,8 +507,8 @@ HeaderItemInputHandler, ItemListener,GridFocusListener
 	   if(itemList.length!=0){
 
 	   myData.removeRows(0,noRows);
-	   myData.addRows(0,itemList.length/2);
-	   for(int i=0; i< itemList.length/2; i++)
+	   myData.addRows(0,itemList.length/DEF_COL_HEADERS.length);
+	   for(int i=0; i< itemList.length/DEF_COL_HEADERS.length; i++)
 	    for(int j=0;j<noCols;j++)
 	    {
 	    myData.setData(j,i,itemList[k++]);

@@ -437,8 +437,8 @@ HeaderItemInputHandler, TableResizeListener, ItemListener, FocusListener, GridCe
 	    if(itemList.length!=0){
 	   
 	    myData.removeRows(0,noRows);
-            myData.addRows(0,itemList.length/2);
-            for(int i=0; i< itemList.length/2; i++)
+            myData.addRows(0,itemList.length/DEF_COL_HEADERS.length);
+            for(int i=0; i< itemList.length/DEF_COL_HEADERS.length; i++)
 	       for(int j=0;j<noCols;j++)
 	         {
 		   myData.setData(j,i,itemList[k++]);

@@ -291,9 +291,7 @@ public class OiStarterDBConfig
      * option's label.
      */
     public String getSubSelection() {
-        int len = options.length;
-
-        for (int i = 0; i < len; i++) {
+        for (int i = 0; i < options.length; i++) {
             if (options[i].getState()) {
                 return options[i].getLabel();
             }
@@ -461,9 +459,7 @@ public class OiStarterDBConfig
      * trimmed.
      */
     public void setSubSelection(String s) {
-        int len = options.length;
-
-        for (int i = 0; i < len; i++) {
+        for (int i = 0; i < options.length; i++) {
             if (options[i].getLabel().trim().equalsIgnoreCase(s.trim())) {
                 options[i].setState(true);
                 break;
