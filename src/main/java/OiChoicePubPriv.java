@@ -288,7 +288,7 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
 	
     public void setColHeaders(String[] colHeaders)
     {
-	// An empty groups leaves the current headers in place.
+	// An empty array leaves the current headers in place.
 	if ( colHeaders.length != 0 ) {
 	    myHeader.removeItems(0, myHeader.getItemCount());
 	    myHeader.addItems(0, colHeaders);
@@ -360,7 +360,7 @@ public class OiChoicePubPriv extends OiifpWizPanel implements TableRowSelectList
 	private NullInputHandler _null; // cannot edit
 
 	/**
-	 * Creating this handler fills all NO_CHOICE slots of the panel's _choice groups and sets
+	 * Creating this handler fills all NO_CHOICE slots of the panel's _choice array and sets
 	 * IntrHandler. setChoiceBox and setIntrChoice rely on both, so they only work once the
 	 * constructor has installed this handler.
 	 */
